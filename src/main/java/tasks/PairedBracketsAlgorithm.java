@@ -1,0 +1,8 @@
+package tasks;
+
+public interface PairedBracketsAlgorithm {
+    /**
+     * Returns only a verdict; where a mismatch occurs is not reported.
+     */
+    boolean checkExpressionCorrect(String s);
+}
